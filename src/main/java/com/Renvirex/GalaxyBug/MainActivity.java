@@ -20,6 +20,7 @@ public class MainActivity extends UnityPlayerActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        SetContext(this);
     }
     
     /**
@@ -34,8 +35,6 @@ public class MainActivity extends UnityPlayerActivity
     @SuppressLint("InlinedApi")
 	public void GetIsoCooutryCode()
     {
-    	// m_Context is set only by SetContext, so SetContext must run before this method, or the
-    	// dereference here throws NullPointerException.
     	TelephonyManager telphony = (TelephonyManager) m_Context.getSystemService(Context.TELEPHONY_SERVICE);
     	// 핸드폰에 저장된 국가 정보를 가져 옵니다.
     	String v_IsoCode = telphony.getNetworkCountryIso();

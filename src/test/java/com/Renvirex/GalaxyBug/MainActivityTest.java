@@ -1,7 +1,9 @@
 package com.Renvirex.GalaxyBug;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,4 +24,10 @@ public class MainActivityTest {
         assertEquals("HelloWorld Hello", sent());
     }
 
+    @Test
+    public void sendsCountryCode() {
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setNetworkCountryIso("kr");
+        activity.GetIsoCooutryCode();
+        assertEquals("GetIsoCountryCode kr", sent());
+    }
 }
